@@ -31,7 +31,7 @@ public enum ZIMErrorCode {
     /**
      *  The server interface request for specific functions is too frequent.
      */
-    TRIGGER_SERVER_FREQUENCY_LIMIT(600005),
+    TRIGGER_SERVER_FREQUENCY_LIMIT(6000005),
     /**
      *  Failed to switch servers.
      */
