@@ -49,11 +49,12 @@ public class RecyclerViewActivity extends AppCompatActivity {
     }
 
     private void handlerDownPullUpdate() {
-        // 这里的下拉刷新一直在转圈是需要一个开关的，调用setRefreshing();方法设置
+        // 下拉刷新的转圈由setRefreshing(false)关闭，否则一直在转
         mRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override
             public void onRefresh() {
+                mRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -143,6 +144,7 @@ public class RecyclerViewActivity extends AppCompatActivity {
         mList.setLayoutManager(manager);
         mAdapter = new StaggerAddpater(mData);
         mList.setAdapter(mAdapter);
+        initListener();
     }
 
     private void showGrid(boolean isVertical, boolean reverseLayout) {

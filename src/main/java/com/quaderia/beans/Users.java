@@ -1,0 +1,10 @@
+package com.quaderia.beans;
+
+/**
+ * One sample user shown by RecyclerViewActivity.
+ */
+public class Users {
+    public String header;
+    public String nickName;
+    public int icon;
+}
