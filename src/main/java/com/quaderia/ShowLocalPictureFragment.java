@@ -71,6 +71,8 @@ public class ShowLocalPictureFragment extends Fragment {
                 data.add(files[i].getPath());
             }
         }
+        adapter = new RecyclerViewAdapter(mContext, data);
+        recyclerView.setAdapter(adapter);
 
         recyclerView.setNestedScrollingEnabled(false);//设置在嵌套父布局中惯性滑动失效的问题
     }
