@@ -29,15 +29,8 @@ public class RecyclerViewBaseAdapter extends RecyclerView.Adapter<RecyclerViewBa
     @Override
     public InnerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(mItemLayout, parent, false);
-        return new InnerHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(final InnerHolder holder, int position) {
-        Users users = mData.get(position);
-        holder.mIcon.setImageResource(users.icon);
-        holder.mNickName.setText(users.nickName);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        final InnerHolder holder = new InnerHolder(view);
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
@@ -45,6 +38,14 @@ public class RecyclerViewBaseAdapter extends RecyclerView.Adapter<RecyclerViewBa
                 }
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(InnerHolder holder, int position) {
+        Users users = mData.get(position);
+        holder.mIcon.setImageResource(users.icon);
+        holder.mNickName.setText(users.nickName);
     }
 
     @Override
