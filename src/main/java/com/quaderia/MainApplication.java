@@ -84,15 +84,18 @@ public class MainApplication extends Application implements ReactApplication {
   @Override
   public void onCreate() {
     super.onCreate();
-    // Inside the anonymous handler, "this" would mean the handler, so the Application is captured
-    // here.
+    // The Application, as handed to SoLoader and the Flipper hook.
     MainApplication _this = this;
-    // SoLoader.init and the Flipper hook run only when some thread throws an uncaught exception.
+    // The native libraries are loaded and the Flipper hook runs at startup, before React starts.
+    SoLoader.init(_this, /* native exopackage */ false);
+    ReactNativeFlipper.initializeFlipper(_this, getReactNativeHost().getReactInstanceManager());
+    // Uncaught errors are handed on to the handler that was in place, which reports them and ends
+    // the process.
+    Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
       @Override
       public void uncaughtException(Thread thread, Throwable throwable) {
-        SoLoader.init(_this, /* native exopackage */ false);
-        ReactNativeFlipper.initializeFlipper(_this, getReactNativeHost().getReactInstanceManager());
+        previous.uncaughtException(thread, throwable);
       }
     });
   }

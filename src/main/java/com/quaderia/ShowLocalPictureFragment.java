@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -46,8 +45,8 @@ public class ShowLocalPictureFragment extends Fragment {
         super.onStart();
         // Must be set before checkNeedPermissions, which needs a Context.
         this.mContext = getContext();
-        // The permission request is asynchronous; initView runs at once either way, so before the
-        // grant the folder may be unreadable.
+        // The permission request is asynchronous; initView runs at once either way, and again once
+        // the permissions are granted (onRequestPermissionsResult).
         checkNeedPermissions();
         initView();
     }
@@ -83,8 +82,15 @@ public class ShowLocalPictureFragment extends Fragment {
                 ContextCompat.checkSelfPermission(mContext, READ_EXTERNAL_STORAGE) !=
                         PackageManager.PERMISSION_GRANTED) {
             // Request code 1 identifies this request in the permission result callback.
-            ActivityCompat.requestPermissions(getActivity(),
-                    new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, 1);
+            requestPermissions(new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, 1);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 1 && ContextCompat.checkSelfPermission(mContext, READ_EXTERNAL_STORAGE) ==
+                PackageManager.PERMISSION_GRANTED) {
+            initView();
         }
     }
 

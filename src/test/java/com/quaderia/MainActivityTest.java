@@ -13,6 +13,7 @@ import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
+import com.facebook.soloader.SoLoader;
 import com.quaderia.douxinbdface.module.BDFacePackage;
 import com.quaderia.honorpush.HonorPushPackage;
 import com.quaderia.huaweipush.HWPushPackage;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,5 +75,26 @@ public class MainActivityTest {
                 HonorPushPackage.class, WxpayPackage.class, ZFBPackage.class, ToastPackage.class,
                 UtilPackage.class), packageClasses);
         assertSame(MainApplication.getBdFacePackage(), packages.get(1));
+        assertTrue(SoLoader.isInitialized());
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void uncaughtErrorsAreHandedOnToTheHandlerInPlaceBeforeStart() throws InterruptedException {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> reported = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> reported.add(error));
+        try {
+            RuntimeEnvironment.getApplication();
+            RuntimeException error = new RuntimeException("failed");
+            Thread failing = new Thread(() -> {
+                throw error;
+            });
+            failing.start();
+            failing.join();
+            assertEquals(Arrays.asList(error), reported);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }

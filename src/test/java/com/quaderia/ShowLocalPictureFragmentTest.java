@@ -1,8 +1,12 @@
 package com.quaderia;
 
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +60,19 @@ public class ShowLocalPictureFragmentTest {
     }
 
     @Test
-    public void showsNothingWithoutTheFolder() {
-        assertEquals(0, show().getAdapter().getItemCount());
+    public void showsNothingWithoutTheFolderAndReadsItAgainOnceStorageIsGranted() throws IOException {
+        RecyclerView grid = show();
+        assertEquals(0, grid.getAdapter().getItemCount());
+
+        File folder = new File(Environment.getExternalStorageDirectory(), "textPic");
+        assertTrue(folder.mkdirs());
+        assertTrue(new File(folder, "a.png").createNewFile());
+        FragmentActivity activity = (FragmentActivity) grid.getContext();
+        shadowOf(activity.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        assertEquals(1, grid.getAdapter().getItemCount());
     }
 }
