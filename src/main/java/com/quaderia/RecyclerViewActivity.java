@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.quaderia.adapters.GridViewAdapter;
 import com.quaderia.adapters.ListViewAdapter;
 import com.quaderia.adapters.RecyclerViewBaseAdapter;
-import com.quaderia.adapters.StaggerAddpater;
+import com.quaderia.adapters.StaggerAdapter;
 import com.quaderia.beans.Users;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class RecyclerViewActivity extends AppCompatActivity {
         // Each call replaces the previous layout manager, and all three modes share the same mData
         // list.
         mList.setLayoutManager(manager);
-        mAdapter = new StaggerAddpater(mData);
+        mAdapter = new StaggerAdapter(mData);
         mList.setAdapter(mAdapter);
         initListener();
     }

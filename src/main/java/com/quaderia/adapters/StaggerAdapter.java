@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The users in the staggered grid item layout.
  */
-public class StaggerAddpater extends RecyclerViewBaseAdapter {
-    public StaggerAddpater(List<Users> data) {
+public class StaggerAdapter extends RecyclerViewBaseAdapter {
+    public StaggerAdapter(List<Users> data) {
         super(data, R.layout.item_stagger_view);
     }
 }
