@@ -84,11 +84,9 @@ public class MainApplication extends Application implements ReactApplication {
   @Override
   public void onCreate() {
     super.onCreate();
-    // The Application, as handed to SoLoader and the Flipper hook.
-    MainApplication _this = this;
     // The native libraries are loaded and the Flipper hook runs at startup, before React starts.
-    SoLoader.init(_this, /* native exopackage */ false);
-    ReactNativeFlipper.initializeFlipper(_this, getReactNativeHost().getReactInstanceManager());
+    SoLoader.init(this, /* native exopackage */ false);
+    ReactNativeFlipper.initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
     // Uncaught errors are handed on to the handler that was in place, which reports them and ends
     // the process.
     Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();

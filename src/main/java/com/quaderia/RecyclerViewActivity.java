@@ -40,7 +40,7 @@ public class RecyclerViewActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_recycler_view);
         mList = findViewById(R.id.recyclerview);
-        mRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
+        mRefreshLayout = findViewById(R.id.refresh_layout);
 
         // Must run before showList, because every adapter is built from mData.
         initData();

@@ -36,8 +36,7 @@ public class ShowLocalPictureFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_show_local_picture, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_show_local_picture, container, false);
     }
 
     @Override
@@ -62,7 +61,7 @@ public class ShowLocalPictureFragment extends Fragment {
         // takes effect.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
         // Resolves to the external storage root followed by "/textPic".
-        File file = new File(Environment.getExternalStorageDirectory() + "" + "/textPic");
+        File file = new File(Environment.getExternalStorageDirectory() + "/textPic");
         File[] files = file.listFiles();
         // listFiles() returns null when the directory is missing or unreadable
         if (files != null) {
